@@ -35,9 +35,8 @@ public class Utility {
 			throw new RuntimeException("非法类型");
 		}
 			
-			String nextStandardLpn="";
             DecimalFormat formatNum = new DecimalFormat(NUM);
-            nextStandardLpn = formatNum.format(no);
+            String nextStandardLpn = formatNum.format(no);
 			
 			// Numbers longer than eight digits are kept whole. A negative no puts '-' in tempLpn,
 			// and parseInt then throws NumberFormatException.
