@@ -28,10 +28,8 @@ public class APIServer {
     public static TransactionServiceSORemote getTransactionServiceRemote() throws SsaException
     {
         Enterprise ent = SsaAccessImpl.getEnterprise("WmsServer", "TransactionServiceSORemote");
-        TransactionServiceSORemote remote =
-                (TransactionServiceSORemote)EjbHelper.getSession(ent.getProvider(), null, null,
+        return (TransactionServiceSORemote)EjbHelper.getSession(ent.getProvider(), null, null,
                         ent.getFactory(), "TransactionServiceSORemote", TransactionServiceSORemoteHome.class);
-        return remote;
     }
 
     /**
